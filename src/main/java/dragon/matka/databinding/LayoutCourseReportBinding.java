@@ -1,0 +1,106 @@
+package dragon.matka.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import dragon.matka.R;
+
+/**
+ * Binding for R.layout.layout_course_report. ivDelete must be an ImageView and the other three
+ * views must be TextViews, or the assignments in bind throw ClassCastException.
+ */
+public final class LayoutCourseReportBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivDelete;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvS;
+
+  @NonNull
+  public final TextView tvTicket;
+
+  private LayoutCourseReportBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivDelete,
+      @NonNull TextView tvDelete, @NonNull TextView tvS, @NonNull TextView tvTicket) {
+    this.rootView = rootView;
+    this.ivDelete = ivDelete;
+    this.tvDelete = tvDelete;
+    this.tvS = tvS;
+    this.tvTicket = tvTicket;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutCourseReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutCourseReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so that bind gets the inflated root and not the parent.
+    View root = inflater.inflate(R.layout.layout_course_report, parent, false);
+    if (attachToParent) {
+      // If parent is null and attachToParent is true, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutCourseReportBinding bind(@NonNull View rootView) {
+    // Look up each required view in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.ivDelete;
+      ImageView ivDelete = rootView.findViewById(id);
+      if (ivDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDelete;
+      TextView tvDelete = rootView.findViewById(id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.tvS;
+      TextView tvS = rootView.findViewById(id);
+      if (tvS == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTicket;
+      TextView tvTicket = rootView.findViewById(id);
+      if (tvTicket == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this throws ClassCastException.
+      return new LayoutCourseReportBinding((LinearLayout) rootView, ivDelete, tvDelete, tvS,
+          tvTicket);
+    }
+    // id holds the first ID whose lookup returned null, for example ivDelete if that view is
+    // absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
