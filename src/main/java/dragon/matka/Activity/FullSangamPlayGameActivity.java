@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public class FullSangamPlayGameActivity extends AppCompatActivity {
 
-    /** The screen now open, which deleteRowNew acts on. */
+    /** The screen now open, which deleteRowNew acts on; set on resume, released on destroy. */
     private static FullSangamPlayGameActivity current;
 
     ActivityPlayHalfBinding binding;
@@ -35,7 +35,6 @@ public class FullSangamPlayGameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityPlayHalfBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        current = this;
         setTitle(getIntent().getStringExtra("gameName"));
         binding.typeVal.setText("Full Sangam");
         binding.tvDate.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date()));
@@ -67,6 +66,18 @@ public class FullSangamPlayGameActivity extends AppCompatActivity {
                 refresh();
             }
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        current = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (current == this) current = null;
+        super.onDestroy();
     }
 
     private void refresh() {

@@ -121,7 +121,7 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
                             //deprecated in API 26
                             v.vibrate(200);
                         }
-                        Toast.makeText(context, "Market Closed..", 5000).show();
+                        Toast.makeText(context, "Market Closed..", Toast.LENGTH_LONG).show();
                     }
                 }
             }

@@ -26,11 +26,8 @@ public class GamePlayFullAdapter extends BaseAdapter {
 
     private List<GamePlayModel> UpdateFragmentModel;
     private LayoutInflater inflater;
-    /**
-     * This field is static, so every instance uses the Activity passed to the most recent
-     * constructor.
-     */
-    public static Context activity;
+    /** The Activity this adapter was built in, which shows its delete dialogs. */
+    public Context activity;
 
     public GamePlayFullAdapter(Activity activity, List<GamePlayModel> UpdateFragmentModel) {
         this.activity = activity;
