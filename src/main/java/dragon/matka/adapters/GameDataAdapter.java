@@ -38,7 +38,6 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
     public GameDataAdapter(List<GameData> gameData, Activity context){
         this.gameData = gameData;
         this.context = context;
-        this.context = context;
     }
     @NonNull
     @Override
