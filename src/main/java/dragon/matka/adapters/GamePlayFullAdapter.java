@@ -24,24 +24,24 @@ import java.util.List;
  */
 public class GamePlayFullAdapter extends BaseAdapter {
 
-    private List<GamePlayModel> UpdateFragmentModel;
+    private List<GamePlayModel> gamePlayModels;
     private LayoutInflater inflater;
     /** The Activity this adapter was built in, which shows its delete dialogs. */
     public Context activity;
 
-    public GamePlayFullAdapter(Activity activity, List<GamePlayModel> UpdateFragmentModel) {
+    public GamePlayFullAdapter(Activity activity, List<GamePlayModel> gamePlayModels) {
         this.activity = activity;
-        this.UpdateFragmentModel = UpdateFragmentModel;
+        this.gamePlayModels = gamePlayModels;
     }
 
     @Override
     public int getCount() {
-        return UpdateFragmentModel.size();
+        return gamePlayModels.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return UpdateFragmentModel.get(i);
+        return gamePlayModels.get(i);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class GamePlayFullAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
-        final GamePlayModel model = UpdateFragmentModel.get(i);
+        final GamePlayModel model = gamePlayModels.get(i);
 
         if (view == null) {
             viewHolder = new ViewHolder();
@@ -63,16 +63,11 @@ public class GamePlayFullAdapter extends BaseAdapter {
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.layout_course_report_half, null);
 
-            viewHolder.tvDivision1 = (TextView) view
-                    .findViewById(R.id.tvS);
-            viewHolder.tvDivision = (TextView) view
-                    .findViewById(R.id.tvTicket);
-            viewHolder.tvDelete = (TextView) view
-                    .findViewById(R.id.tvDelete);
-            viewHolder.tvss = (TextView) view
-                    .findViewById(R.id.tvss);
-            viewHolder.ivDelete = (ImageView) view
-                    .findViewById(R.id.ivDelete);
+            viewHolder.tvOpenPana = view.findViewById(R.id.tvS);
+            viewHolder.tvClosePana = view.findViewById(R.id.tvTicket);
+            viewHolder.tvSession = view.findViewById(R.id.tvDelete);
+            viewHolder.tvPoints = view.findViewById(R.id.tvss);
+            viewHolder.ivDelete = view.findViewById(R.id.ivDelete);
 
             view.setTag(viewHolder);
         } else
@@ -104,16 +99,16 @@ public class GamePlayFullAdapter extends BaseAdapter {
         });
 
         // The text is set on every call so that recycled views never show an older entry's values.
-        viewHolder.tvDivision1.setText(model.getOpen_pana());
-        viewHolder.tvDivision.setText(model.getClose_pana());
-        viewHolder.tvss.setText(model.getPoints());
-        viewHolder.tvDelete.setText(model.getSession());
+        viewHolder.tvOpenPana.setText(model.getOpen_pana());
+        viewHolder.tvClosePana.setText(model.getClose_pana());
+        viewHolder.tvPoints.setText(model.getPoints());
+        viewHolder.tvSession.setText(model.getSession());
 
         return view;
     }
 
     static class ViewHolder {
-        TextView tvDivision1, tvDivision, tvDelete, tvss;
+        TextView tvOpenPana, tvClosePana, tvSession, tvPoints;
         ImageView ivDelete;
     }
 }
